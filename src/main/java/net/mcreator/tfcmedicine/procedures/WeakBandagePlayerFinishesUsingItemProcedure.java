@@ -20,7 +20,6 @@ public class WeakBandagePlayerFinishesUsingItemProcedure {
 				&& !(entity instanceof LivingEntity _livEnt72 && _livEnt72.m_21023_(TfcMedicineModMobEffects.MEDICINE_SICKNESS.get()))) {
 			// Shorter healing than the trauma kit, 160 ticks against 600, and no ailments are
 			// cured.
-			itemstack.m_41774_(1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TfcMedicineModMobEffects.GLASS_HEALING.get(), 160, 0));
 			GrantMedicineSicknessProcedure.execute(entity);
@@ -41,6 +40,9 @@ public class WeakBandagePlayerFinishesUsingItemProcedure {
 						}
 					}
 				}
+			// Used up last: an emptied stack holds no item, so the check above could not tell
+			// the bandage any more.
+			itemstack.m_41774_(1);
 		}
 	}
 }

@@ -1,0 +1,6 @@
+package net.mcreator.tfcmedicine.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class KhatStage1Block extends Block {
+}

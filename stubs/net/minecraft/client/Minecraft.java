@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's client, not the game's code: it holds the local player.
+package net.minecraft.client;
+
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player f_91074_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+}

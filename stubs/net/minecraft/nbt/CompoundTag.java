@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's CompoundTag, not the game's code: it holds doubles only, 0 when unset.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Double> values = new HashMap<>();
+
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return values.getOrDefault(key, 0.0);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's LiquidBlock, not the game's code.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.FlowingFluid;
+
+public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> fluid;
+
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid) {
+		this.fluid = fluid;
+	}
+
+	public FlowingFluid getFluid() {
+		return fluid.get();
+	}
+}
