@@ -33,7 +33,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 class ItemsTest {
 	@Test
-	void kitsAndBandagesHealAndAwardTheirAdvancements() {
+	void kitsAndBandagesHealAndAwardTheirAdvancementsAndPlasterStopsBleeding() {
 		ServerPlayer player = player(10);
 		give(player, BROKEN_BONES, 1000);
 		assertEquals(1, use(player, TfcMedicineModItems.TRAUMA_KIT, 2).m_41613_());
@@ -58,10 +58,7 @@ class ItemsTest {
 		ServerPlayer battlefield = player(10);
 		use(battlefield, TfcMedicineModItems.BATTLEFIELD_BANDAGE, 1);
 		assertEquals(400, duration(battlefield, GLASS_HEALING));
-	}
 
-	@Test
-	void plasterStopsBleedingAndIsKeptWithoutIt() {
 		ServerPlayer bleeding = player(20);
 		give(bleeding, BLEEDING, 1000);
 		assertEquals(0, use(bleeding, TfcMedicineModItems.PLASTER, 1).m_41613_());

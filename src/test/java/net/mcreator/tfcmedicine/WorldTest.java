@@ -50,6 +50,7 @@ class WorldTest {
 		assertSame(source, ((BucketItem) TfcMedicineModItems.STERILE_CHARCOAL_WATER_BUCKET.get()).getFluid());
 		assertSame(TfcMedicineModFluidTypes.STERILE_CHARCOAL_WATER_TYPE.get(), source.getFluidType());
 		assertSame(TfcMedicineModBlocks.STERILE_CHARCOAL_WATER.get(), source.getBlock());
+		assertSame(source, source.getBlock().getFluid());
 		assertSame(source, flowing.m_5615_());
 		assertSame(flowing, source.m_5613_());
 		assertSame(TfcMedicineModItems.STERILE_CHARCOAL_WATER_BUCKET.get(), flowing.m_6859_());
