@@ -63,6 +63,10 @@ public class LivingEntity extends Entity {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
 		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
@@ -71,10 +75,6 @@ public class LivingEntity extends Entity {
 		useItem = m_21120_(hand);
 		usedHand = hand;
 		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	public AttributeMap m_21204_() {

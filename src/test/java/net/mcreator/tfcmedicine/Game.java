@@ -35,7 +35,7 @@ final class Game {
 	static final RegistryObject<EntityType<ServerPlayer>> PLAYER = ENTITIES.register("player", () -> EntityType.Builder.<ServerPlayer>m_20704_(ServerPlayer::new, MobCategory.MISC).m_20712_("player"));
 	static final RegistryObject<EntityType<LivingEntity>> ZOMBIE = mobType("zombie"), SKELETON = mobType("skeleton"), VILLAGER = mobType("villager");
 	static final RegistryObject<Item> BEEF = ITEMS.register("beef", () -> new Item(new Item.Properties())), TRIDENT = ITEMS.register("trident", () -> new Item(new Item.Properties())),
-			HELMET = ITEMS.register("iron_helmet", () -> new Item(new Item.Properties()));
+			HELMET = ITEMS.register("iron_helmet", () -> new Item(new Item.Properties())), SWORD = ITEMS.register("iron_sword", () -> new Item(new Item.Properties()));
 
 	static {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

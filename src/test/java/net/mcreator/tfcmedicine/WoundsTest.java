@@ -33,7 +33,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 class WoundsTest {
 	@Test
-	void piercingBleedsByEmptySlotsAndSlashingNeverThroughFullArmour() {
+	void piercingBleedsByEmptySlotsAndSlashingNeverThroughFullArmourAndHeldWeaponsWound() {
 		ServerPlayer player = player(20);
 		LivingEntity zombie = mob(Game.ZOMBIE, player.m_9236_(), 20);
 		hurt(player, "arrow", zombie, 6);
@@ -55,9 +55,13 @@ class WoundsTest {
 		hurt(fallen, "arrow", null, 6);
 		assertFalse(fallen.m_21023_(BLEEDING.get()));
 		zombie.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Game.TRIDENT.get()));
-		zombie.m_6672_(InteractionHand.MAIN_HAND);
 		hurt(stabbed, "generic", zombie, 6);
 		assertEquals(200, duration(stabbed, BLEEDING));
+		ServerPlayer cut = player(20);
+		zombie.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Game.SWORD.get()));
+		for (int i = 0; i < 30 && !cut.m_21023_(BLEEDING.get()); i++)
+			hurt(cut, "generic", zombie, 6);
+		assertEquals(300, duration(cut, BLEEDING));
 	}
 
 	@Test

@@ -43,7 +43,7 @@ public class GrantBleedingProcedure {
 			// Piercing is checked first, so a source tagged both piercing and slashing is treated
 			// as piercing.
 			if (damagesource.m_269533_(TagKey.m_203882_(Registries.f_268580_, new ResourceLocation("tfc_medicine:pierce_dmg")))
-					|| (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("tfc:deals_piercing_damage")))
+					|| (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("tfc:deals_piercing_damage")))
 							|| sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("tfc:deals_piercing_damage"))))) {
 				// Piercing starts at a higher chance; each empty armor slot raises it further
 				bleed_chance = 1;
@@ -75,7 +75,7 @@ public class GrantBleedingProcedure {
 								0, true, false));
 				}
 			} else if (damagesource.m_269533_(TagKey.m_203882_(Registries.f_268580_, new ResourceLocation("tfc_medicine:slash_dmg")))
-					|| (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("tfc:deals_slashing_damage")))
+					|| (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("tfc:deals_slashing_damage")))
 							|| sourceentity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("tfc:deals_slashing_damage"))))) {
 				// Slashing starts at zero, so a fully armored target never bleeds from it.
 				bleed_chance = 0;
