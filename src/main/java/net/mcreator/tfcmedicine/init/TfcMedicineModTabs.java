@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -29,58 +27,58 @@ public class TfcMedicineModTabs {
 	 * are registered.
 	 */
 	public static final RegistryObject<CreativeModeTab> TFC_MEDICINE_CT = REGISTRY.register("tfc_medicine_ct",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.tfc_medicine.tfc_medicine_ct")).m_257737_(() -> new ItemStack((ItemLike) TfcMedicineModItems.CHARCOAL_PASTE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.tfc_medicine.tfc_medicine_ct")).m_257737_(() -> new ItemStack(TfcMedicineModItems.CHARCOAL_PASTE.get())).m_257501_((parameters, tabData) -> {
 				// Items appear in the tab in exactly this order; reordering these lines reorders
 				// the tab.
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.CHARCOAL_PASTE.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.MILKWEED_PASTE.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.MUSHROOM_PASTE.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.GARLIC_PASTE.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.CRUMPLED_MILKWEED.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.MILKWEED_POWDER.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.MUSHROOM_SHREDS.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.GARLIC_PUREE.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.PRIMATIVE_BANDAGE.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.GAUZE.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.DRESSING.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.BATTLEFIELD_BANDAGE.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.TRAUMA_KIT.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.EMPTY_AID_PACK.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.AID_PACK.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.PILL_BOTTLE.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.STIMULANT_PILLS.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.STEROID_PILLS.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.ANTIBIOTIC_PILLS.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.SHODDY_BANDAGE.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.OPIUM_PILLS.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.MORPHINE_PILLS.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.FENTANYL_PILLS.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.PLASTER.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.ADENOSIDE_PILLS.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.PAPAVER_BUD.get());
-				tabData.m_246326_((ItemLike) TfcMedicineModItems.MAKESHIFT_TWINE.get());
+				tabData.m_246326_(TfcMedicineModItems.CHARCOAL_PASTE.get());
+				tabData.m_246326_(TfcMedicineModItems.MILKWEED_PASTE.get());
+				tabData.m_246326_(TfcMedicineModItems.MUSHROOM_PASTE.get());
+				tabData.m_246326_(TfcMedicineModItems.GARLIC_PASTE.get());
+				tabData.m_246326_(TfcMedicineModItems.CRUMPLED_MILKWEED.get());
+				tabData.m_246326_(TfcMedicineModItems.MILKWEED_POWDER.get());
+				tabData.m_246326_(TfcMedicineModItems.MUSHROOM_SHREDS.get());
+				tabData.m_246326_(TfcMedicineModItems.GARLIC_PUREE.get());
+				tabData.m_246326_(TfcMedicineModItems.PRIMATIVE_BANDAGE.get());
+				tabData.m_246326_(TfcMedicineModItems.GAUZE.get());
+				tabData.m_246326_(TfcMedicineModItems.DRESSING.get());
+				tabData.m_246326_(TfcMedicineModItems.BATTLEFIELD_BANDAGE.get());
+				tabData.m_246326_(TfcMedicineModItems.TRAUMA_KIT.get());
+				tabData.m_246326_(TfcMedicineModItems.EMPTY_AID_PACK.get());
+				tabData.m_246326_(TfcMedicineModItems.AID_PACK.get());
+				tabData.m_246326_(TfcMedicineModItems.PILL_BOTTLE.get());
+				tabData.m_246326_(TfcMedicineModItems.STIMULANT_PILLS.get());
+				tabData.m_246326_(TfcMedicineModItems.STEROID_PILLS.get());
+				tabData.m_246326_(TfcMedicineModItems.ANTIBIOTIC_PILLS.get());
+				tabData.m_246326_(TfcMedicineModItems.SHODDY_BANDAGE.get());
+				tabData.m_246326_(TfcMedicineModItems.OPIUM_PILLS.get());
+				tabData.m_246326_(TfcMedicineModItems.MORPHINE_PILLS.get());
+				tabData.m_246326_(TfcMedicineModItems.FENTANYL_PILLS.get());
+				tabData.m_246326_(TfcMedicineModItems.PLASTER.get());
+				tabData.m_246326_(TfcMedicineModItems.ADENOSIDE_PILLS.get());
+				tabData.m_246326_(TfcMedicineModItems.PAPAVER_BUD.get());
+				tabData.m_246326_(TfcMedicineModItems.MAKESHIFT_TWINE.get());
 			}).m_257652_());
 
 	/**
 	 * Places a few mod items into existing vanilla tabs rather than the mod's own tab.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Tab keys are compared by reference, which holds because the vanilla keys are shared
 		// constants.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) TfcMedicineModItems.ROCKY_SNOWBALL.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) TfcMedicineModItems.KHAT.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_((ItemLike) TfcMedicineModItems.KHAT_SEEDS.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256837_ && tabData.hasPermissions()) {
+		if (event.getTabKey() == CreativeModeTabs.f_256797_) {
+			event.m_246326_(TfcMedicineModItems.ROCKY_SNOWBALL.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256839_) {
+			event.m_246326_(TfcMedicineModItems.KHAT.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256776_) {
+			event.m_246326_(TfcMedicineModItems.KHAT_SEEDS.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256837_ && event.hasPermissions()) {
 			// Each stage block is added through its block item; a block registered without an item
 			// would give nothing to list here.
-			tabData.m_246326_(((Block) TfcMedicineModBlocks.KHAT_STAGE_1.get()).m_5456_());
-			tabData.m_246326_(((Block) TfcMedicineModBlocks.KHAT_STAGE_2.get()).m_5456_());
-			tabData.m_246326_(((Block) TfcMedicineModBlocks.KHAT_STAGE_3.get()).m_5456_());
-			tabData.m_246326_(((Block) TfcMedicineModBlocks.KHAT_STAGE_4.get()).m_5456_());
+			event.m_246326_(TfcMedicineModBlocks.KHAT_STAGE_1.get().m_5456_());
+			event.m_246326_(TfcMedicineModBlocks.KHAT_STAGE_2.get().m_5456_());
+			event.m_246326_(TfcMedicineModBlocks.KHAT_STAGE_3.get().m_5456_());
+			event.m_246326_(TfcMedicineModBlocks.KHAT_STAGE_4.get().m_5456_());
 		}
 	}
 }
