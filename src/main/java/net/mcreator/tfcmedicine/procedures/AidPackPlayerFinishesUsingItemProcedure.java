@@ -18,8 +18,8 @@ public class AidPackPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Only usable when hurt and not suffering from medicine sickness
-		if ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21233_() : -1)
-				&& !(entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(TfcMedicineModMobEffects.MEDICINE_SICKNESS.get()))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TfcMedicineModMobEffects.MEDICINE_SICKNESS.get()))) {
 			// Non-living entities compare -1 < -1 and fail the gate, so only living ones get here.
 			// The gate is checked once, so the sickness granted below does not cancel this use.
 			itemstack.m_41774_(1);

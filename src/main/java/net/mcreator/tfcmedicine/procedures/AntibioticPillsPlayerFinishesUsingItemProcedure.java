@@ -19,8 +19,8 @@ public class AntibioticPillsPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Only usable when hurt and not suffering from medicine sickness
-		if ((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21233_() : -1)
-				&& !(entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(TfcMedicineModMobEffects.MEDICINE_SICKNESS.get()))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TfcMedicineModMobEffects.MEDICINE_SICKNESS.get()))) {
 			// Sickness is set directly to 1200 ticks, not through GrantMedicineSicknessProcedure.
 			// Adding it here does not stop the cures below, because the gate was already passed.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

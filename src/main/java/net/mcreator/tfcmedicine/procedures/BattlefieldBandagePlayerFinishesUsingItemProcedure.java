@@ -15,8 +15,8 @@ public class BattlefieldBandagePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Fails for non-living entities, since both sides are -1.
-		if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21233_() : -1)
-				&& !(entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(TfcMedicineModMobEffects.MEDICINE_SICKNESS.get()))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TfcMedicineModMobEffects.MEDICINE_SICKNESS.get()))) {
 			itemstack.m_41774_(1);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TfcMedicineModMobEffects.GLASS_HEALING.get(), 400, 0));

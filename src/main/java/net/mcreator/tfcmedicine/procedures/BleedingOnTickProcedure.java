@@ -3,7 +3,6 @@ package net.mcreator.tfcmedicine.procedures;
 import net.mcreator.tfcmedicine.init.TfcMedicineModMobEffects;
 import net.mcreator.tfcmedicine.init.TfcMedicineModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -42,7 +41,7 @@ public class BleedingOnTickProcedure {
 		entity.getPersistentData().m_128347_("tfcm_bleeding", (entity.getPersistentData().m_128459_("tfcm_bleeding") + 1));
 		if (entity.getPersistentData().m_128459_("tfcm_bleeding") >= 100) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-					.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("tfc_medicine:bleed_damage")))), (float) 1.0);
+					.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("tfc_medicine:bleed_damage")))), 1);
 			entity.getPersistentData().m_128347_("tfcm_bleeding", 0);
 			// Rolls 1 to 100, and 5 or less passes, which is about a 5% chance per damage hit.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 5) {
@@ -50,8 +49,8 @@ public class BleedingOnTickProcedure {
 				// a current infection. Repeated rolls therefore stack.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(TfcMedicineModMobEffects.INFECTION.get(), Mth.m_216271_(RandomSource.m_216327_(), 2, 7) * 600
-							+ ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(TfcMedicineModMobEffects.INFECTION.get()))
-									? ((LivingEntity) entity).m_21124_(TfcMedicineModMobEffects.INFECTION.get()).m_19557_()
+							+ ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TfcMedicineModMobEffects.INFECTION.get()))
+									? _livEnt.m_21124_(TfcMedicineModMobEffects.INFECTION.get()).m_19557_()
 									: 0),
 							0));
 			}
@@ -60,7 +59,7 @@ public class BleedingOnTickProcedure {
 		// position, only on a server level.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) <= 2) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) TfcMedicineModParticleTypes.BLOOD_PARTICLE.get(), x,
+				_level.m_8767_(TfcMedicineModParticleTypes.BLOOD_PARTICLE.get(), x,
 						y + Mth.m_216263_(RandomSource.m_216327_(), 0, 1.9), z, 1, 0.2, 0, 0.2, 0);
 		}
 	}

@@ -9,6 +9,6 @@ public class BleedingOverlayDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// False for null and non-living entities. True only while bleeding is active.
-		return entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(TfcMedicineModMobEffects.BLEEDING.get());
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TfcMedicineModMobEffects.BLEEDING.get());
 	}
 }

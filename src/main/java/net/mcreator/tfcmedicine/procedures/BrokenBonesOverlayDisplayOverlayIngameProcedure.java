@@ -9,6 +9,6 @@ public class BrokenBonesOverlayDisplayOverlayIngameProcedure {
 		if (entity == null)
 			return false;
 		// False for null and non-living entities. True only while broken bones is active.
-		return entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(TfcMedicineModMobEffects.BROKEN_BONES.get());
+		return entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TfcMedicineModMobEffects.BROKEN_BONES.get());
 	}
 }

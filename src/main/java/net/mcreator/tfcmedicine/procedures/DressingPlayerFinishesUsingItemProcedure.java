@@ -18,10 +18,10 @@ public class DressingPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21233_() : -1)
-				&& !(entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(TfcMedicineModMobEffects.MEDICINE_SICKNESS.get()))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TfcMedicineModMobEffects.MEDICINE_SICKNESS.get()))) {
 			// A dressing over gauze heals much more and grants the advancement
-			if (entity instanceof LivingEntity _livEnt20 && _livEnt20.m_21023_(TfcMedicineModMobEffects.GAUZED.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TfcMedicineModMobEffects.GAUZED.get())) {
 				// 320 ticks at one health per 40 ticks gives the 8 health named in the tooltip.
 				// Sickness is 1120 ticks here, against 560 without gauze.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -33,8 +33,8 @@ public class DressingPlayerFinishesUsingItemProcedure {
 					_entity.m_21195_(TfcMedicineModMobEffects.GAUZED.get());
 				// Skipped when the advancement is already done or the entity is not a server
 				// player. Otherwise every remaining criterion is awarded, which completes it.
-				if (!((entity instanceof ServerPlayer _plr0) && (_plr0.m_9236_() instanceof ServerLevel)
-						&& _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("tfc_medicine:proper_care"))).m_8193_())) {
+				if (!(entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel
+						&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("tfc_medicine:proper_care"))).m_8193_())) {
 					if (entity instanceof ServerPlayer _player) {
 						AdvancementProgress _ap = _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("tfc_medicine:proper_care")));
 						if (!_ap.m_8193_()) {

@@ -12,12 +12,10 @@ public class DressingSpecialInformationProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		String returnValue = "";
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(TfcMedicineModMobEffects.GAUZED.get())) {
-			returnValue = ("Regenerates 8 health.");
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TfcMedicineModMobEffects.GAUZED.get())) {
+			return "Regenerates 8 health.";
 		} else {
-			returnValue = ("Stops bleeding. Requires gauze to be effective");
+			return "Stops bleeding. Requires gauze to be effective";
 		}
-		return returnValue;
 	}
 }

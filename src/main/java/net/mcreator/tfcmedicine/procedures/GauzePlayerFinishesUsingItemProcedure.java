@@ -10,8 +10,8 @@ public class GauzePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21233_() : -1)
-				&& !(entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(TfcMedicineModMobEffects.MEDICINE_SICKNESS.get()))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TfcMedicineModMobEffects.MEDICINE_SICKNESS.get()))) {
 			// GAUZED lasts 210 ticks, which is the window for a dressing to get its full effect.
 			// Gauze grants no sickness itself but is still blocked by it.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

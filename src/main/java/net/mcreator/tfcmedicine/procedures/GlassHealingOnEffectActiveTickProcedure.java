@@ -9,7 +9,7 @@ public class GlassHealingOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Effect ends once at full health; otherwise heals 1 health every 40 ticks
-		if ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21233_() : -1)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 			// Also true for non-living entities, since -1 >= -1. Once health is full, any
 			// remaining duration is dropped.
 			if (entity instanceof LivingEntity _entity)
@@ -22,7 +22,7 @@ public class GlassHealingOnEffectActiveTickProcedure {
 			if (entity.getPersistentData().m_128459_("tfcm_glass_healing") >= 40) {
 				entity.getPersistentData().m_128347_("tfcm_glass_healing", 0);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21223_() : -1) + 1));
+					_entity.m_21153_(_entity.m_21223_() + 1);
 			}
 		}
 	}

@@ -38,10 +38,9 @@ public class GrantAdrenalineProcedure {
 		if (entity == null)
 			return;
 		// Adrenaline kicks in at or below a fifth of max health
-		double requirement = 0;
 		// A non-living entity gives -1 / 5 = -0.2, so with a max health of 20 the threshold is 4
 		// health points.
-		requirement = (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1) / 5;
+		double requirement = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 5;
 		// Fires only when no adrenaline, aftershock or aftershock-delay effect is active, so it
 		// cannot retrigger during its own cycle.
 		if (((entity instanceof Player || entity instanceof ServerPlayer

@@ -16,7 +16,7 @@ public class MorphinePillsPlayerFinishesUsingItemProcedure {
 			return;
 		// Only used when the entity is hurt and has no medicine sickness; otherwise the item is
 		// neither consumed nor returned.
-		if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
 				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TfcMedicineModMobEffects.MEDICINE_SICKNESS.get()))) {
 			// The 1200-tick sickness blocks taking another dose of either pill type.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -28,13 +28,13 @@ public class MorphinePillsPlayerFinishesUsingItemProcedure {
 				_entity.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19613_);
-			(itemstack).m_41774_((int) (1));
+			itemstack.m_41774_(1);
 			// An empty pill bottle goes back only to players; if their inventory is full, the
 			// giveItemToPlayer helper drops it.
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TfcMedicineModItems.PILL_BOTTLE.get()).m_41777_();
-				_setstack.m_41764_((int) (1));
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 	}

@@ -13,7 +13,7 @@ public class PlasterPlayerFinishesUsingItemProcedure {
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TfcMedicineModMobEffects.BLEEDING.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(TfcMedicineModMobEffects.BLEEDING.get());
-			(itemstack).m_41774_((int) (1));
+			itemstack.m_41774_(1);
 		}
 	}
 }

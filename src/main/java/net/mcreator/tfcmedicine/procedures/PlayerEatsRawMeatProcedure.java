@@ -39,15 +39,15 @@ public class PlayerEatsRawMeatProcedure {
 			// The 1-in-5 roll gates all the sickness effects below.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, Mth.m_216271_(RandomSource.m_216327_(), 175, 250), (int) 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, Mth.m_216271_(RandomSource.m_216327_(), 175, 250), 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, Mth.m_216271_(RandomSource.m_216327_(), 75, 150), (int) 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, Mth.m_216271_(RandomSource.m_216327_(), 75, 150), 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, Mth.m_216271_(RandomSource.m_216327_(), 75, 150), (int) 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, Mth.m_216271_(RandomSource.m_216327_(), 75, 150), 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, Mth.m_216271_(RandomSource.m_216327_(), 75, 150), (int) 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, Mth.m_216271_(RandomSource.m_216327_(), 75, 150), 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, Mth.m_216271_(RandomSource.m_216327_(), 75, 150), (int) 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, Mth.m_216271_(RandomSource.m_216327_(), 75, 150), 0, false, false));
 				// Infection needs both rolls to pass, 1/5 * 1/10 = 1 in 50 raw meat eaten.
 				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 1) {
 					// Adds 5 to 10 half-minutes, 3000 to 6000 ticks, onto any remaining infection;

@@ -16,7 +16,7 @@ public class SteroidPillsPlayerFinishesUsingItemProcedure {
 			return;
 		// Same gate as the morphine pills: the entity must be below max health and not sick from
 		// medicine.
-		if ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
 				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TfcMedicineModMobEffects.MEDICINE_SICKNESS.get()))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(TfcMedicineModMobEffects.MEDICINE_SICKNESS.get(), 1200, 0));
@@ -32,12 +32,12 @@ public class SteroidPillsPlayerFinishesUsingItemProcedure {
 				_entity.m_21195_(MobEffects.f_19604_);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19613_);
-			(itemstack).m_41774_((int) (1));
+			itemstack.m_41774_(1);
 			// Returns one empty pill bottle to players only.
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TfcMedicineModItems.PILL_BOTTLE.get()).m_41777_();
-				_setstack.m_41764_((int) (1));
-				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 	}

@@ -20,7 +20,7 @@ public class StimulantPillsPlayerFinishesUsingItemProcedure {
 			return;
 		// A non-living entity maps both sides to -1, so -1 < -1 is false and nothing happens.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-				&& !(entity instanceof LivingEntity _livEnt90 && _livEnt90.m_21023_(TfcMedicineModMobEffects.MEDICINE_SICKNESS.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TfcMedicineModMobEffects.MEDICINE_SICKNESS.get()))) {
 			// Effects are applied only on the server side; 1200 ticks of sickness blocks any
 			// further medicine for that long.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -34,7 +34,7 @@ public class StimulantPillsPlayerFinishesUsingItemProcedure {
 			if (entity instanceof Player _player) {
 				// One empty pill bottle is returned per use; giveItemToPlayer handles a full
 				// inventory.
-				ItemStack _setstack = new ItemStack((TfcMedicineModItems.PILL_BOTTLE.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(TfcMedicineModItems.PILL_BOTTLE.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

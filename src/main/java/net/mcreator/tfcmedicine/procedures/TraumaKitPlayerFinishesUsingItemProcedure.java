@@ -18,7 +18,7 @@ public class TraumaKitPlayerFinishesUsingItemProcedure {
 		// Same gate as the other medicines: below max health, no medicine sickness, and a living
 		// entity.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-				&& !(entity instanceof LivingEntity _livEnt72 && _livEnt72.m_21023_(TfcMedicineModMobEffects.MEDICINE_SICKNESS.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TfcMedicineModMobEffects.MEDICINE_SICKNESS.get()))) {
 			// The item is consumed before the effects, and only when the gate passes, so using it
 			// at full health costs nothing.
 			itemstack.m_41774_(1);

@@ -17,7 +17,7 @@ public class WeakBandagePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)
-				&& !(entity instanceof LivingEntity _livEnt72 && _livEnt72.m_21023_(TfcMedicineModMobEffects.MEDICINE_SICKNESS.get()))) {
+				&& !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TfcMedicineModMobEffects.MEDICINE_SICKNESS.get()))) {
 			// Shorter healing than the trauma kit, 160 ticks against 600, and no ailments are
 			// cured.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
