@@ -17,7 +17,7 @@ public class CharcoalPasteItem extends Item {
 	 * Returns 0 destroy speed for every block state, whatever the stack.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0f;
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -28,7 +27,7 @@ public class InfectionMobEffect extends MobEffect {
 		// from the adrenaline ones, so both effects can stack.
 		this.m_19472_(Attributes.f_22288_, "fdf0d00c-d280-32e4-a13b-a9a4c7f4bd3a", -0.2, AttributeModifier.Operation.MULTIPLY_TOTAL);
 		this.m_19472_(Attributes.f_22279_, "1f26d425-381e-3825-bd45-1eec33a61b26", -0.2, AttributeModifier.Operation.MULTIPLY_TOTAL);
-		this.m_19472_((Attribute) ForgeMod.SWIM_SPEED.get(), "069616b2-9b9f-3a31-9224-f4a5fc254b69", -0.2, AttributeModifier.Operation.MULTIPLY_TOTAL);
+		this.m_19472_(ForgeMod.SWIM_SPEED.get(), "069616b2-9b9f-3a31-9224-f4a5fc254b69", -0.2, AttributeModifier.Operation.MULTIPLY_TOTAL);
 	}
 
 	/**
@@ -36,8 +35,7 @@ public class InfectionMobEffect extends MobEffect {
 	 */
 	@Override
 	public List<ItemStack> getCurativeItems() {
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	/**

@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Antibiotic pills cure infection and four vanilla effects. They cost a fixed sickness plus two
+ * Antibiotic pills cure infection and five vanilla effects. They cost a fixed sickness plus two
  * other effects and return a pill bottle.
  */
 public class AntibioticPillsPlayerFinishesUsingItemProcedure {
